@@ -99,7 +99,7 @@ public abstract class MANCHESTER_SW_GUI extends AppManifest  {
      * createCallSiteNames, and the result is cast to the field's type. If an index points at the
      * wrong name, the cast fails at run time, not at compile time.
      */
-    public MANCHESTER_SW_GUI(final DaveEnv daveEnv) {
+    public MANCHESTER_SW_GUI(final DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
         {
             // Fetch the shared call-site array once, because a later fetch may return a rebuilt
@@ -190,7 +190,7 @@ public abstract class MANCHESTER_SW_GUI extends AppManifest  {
      * two empty string parts and aName, produces text equal to aName. args is spread, so an array
      * or list arrives as separate arguments.
      */
-    public Object this$dist$invoke$3(final String aName, final Object args) {
+    public Object this$dist$invoke$3(final String aName, final Object args) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(MANCHESTER_SW_GUI.class, this, (String) ShortTypeHandling.castToString((new GStringImpl(new Object[]{aName}, new String[]{"", ""}))), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -199,7 +199,7 @@ public abstract class MANCHESTER_SW_GUI extends AppManifest  {
      * This sets the property named aName on this object to val, using the same name conversion as
      * this$dist$invoke$3.
      */
-    public void this$dist$set$3(final String aName, final Object val) {
+    public void this$dist$set$3(final String aName, final Object val) throws Throwable {
         getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(val, MANCHESTER_SW_GUI.class, this, (String) ShortTypeHandling.castToString((new GStringImpl(new Object[]{aName}, new String[]{"", ""}))));
     }
@@ -208,7 +208,7 @@ public abstract class MANCHESTER_SW_GUI extends AppManifest  {
      * This reads the property named aName from this object, using the same name conversion as
      * this$dist$invoke$3.
      */
-    public Object this$dist$get$3(final String aName) {
+    public Object this$dist$get$3(final String aName) throws Throwable {
         getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(MANCHESTER_SW_GUI.class, this, (String) ShortTypeHandling.castToString((new GStringImpl(new Object[]{aName}, new String[]{"", ""}))));
     }

@@ -1,0 +1,10 @@
+// Stand-in for the IDE's app-manifest API: a widget, created from a map of its properties.
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+public class GIndexGroup extends GWidget {
+    public GIndexGroup(Map<?, ?> params) {
+        super(params);
+    }
+}
