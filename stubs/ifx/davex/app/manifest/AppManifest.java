@@ -75,7 +75,7 @@ public abstract class AppManifest extends GroovyObjectSupport {
         File out = new File(outputFolder, output);
         try (Reader in = new InputStreamReader(templateOf(app, template), StandardCharsets.UTF_8);
              Writer writer = Files.newBufferedWriter(out.toPath())) {
-            new SimpleTemplateEngine().createTemplate(in).make(Map.of("appInstances", getInstances(app))).writeTo(writer);
+            new SimpleTemplateEngine().createTemplate(in).make(new HashMap<>(Map.of("appInstances", getInstances(app)))).writeTo(writer);
         }
         return out;
     }

@@ -1058,7 +1058,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     }
     
     public void setVersion(Object value) {
-        version = this;
+        version = value;
     }
     
     public Object getCategoriesDescription() {
@@ -1066,7 +1066,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     }
     
     public void setCategoriesDescription(Object value) {
-        categoriesDescription = this;
+        categoriesDescription = value;
     }
     
     public Object getMinDaveVersion() {
@@ -1074,7 +1074,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     }
     
     public void setMinDaveVersion(Object value) {
-        minDaveVersion = this;
+        minDaveVersion = value;
     }
     
     public Object getKeywords() {
@@ -1082,7 +1082,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     }
     
     public void setKeywords(Object value) {
-        keywords = this;
+        keywords = value;
     }
     
     public Object getSoftwareIDs() {
@@ -1090,7 +1090,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     }
     
     public void setSoftwareIDs(Object value) {
-        softwareIDs = this;
+        softwareIDs = value;
     }
     
     public Object getSingleton() {
@@ -1098,7 +1098,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     }
     
     public void setSingleton(Object value) {
-        singleton = this;
+        singleton = value;
     }
     
     public Object getInitProvider() {
@@ -1106,7 +1106,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     }
     
     public void setInitProvider(Object value) {
-        initProvider = this;
+        initProvider = value;
     }
     
     public Object getDeprecated() {
@@ -1114,7 +1114,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     }
     
     public void setDeprecated(Object value) {
-        deprecated = this;
+        deprecated = value;
     }
     
     public Object getSharable() {
@@ -1122,7 +1122,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     }
     
     public void setSharable(Object value) {
-        sharable = this;
+        sharable = value;
     }
     
     public Object getDescription() {
@@ -1130,7 +1130,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     }
     
     public void setDescription(Object value) {
-        description = this;
+        description = value;
     }
     
     public SolverVariable getSv_usicmodule() {

@@ -1,0 +1,4 @@
+/*
+ * MANCHESTER_SW: the generated configuration, see manchester_sw_conf.c.
+ */
+#include "manchester_sw.h"
