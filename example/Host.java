@@ -42,23 +42,22 @@ public class Host {
         }
 
         DaveEnv env = new DaveEnv(device);
-        File out = new File("out");
-        List<String> settings = Arrays.asList(args).subList(1, args.length);
-        for (String setting : settings) {
-            String[] nameValue = setting.split("=", 2);
-            if (nameValue[0].equals("out")) out = new File(nameValue[1]);
-            else if (nameValue[0].contains(".")) env.setAppValue(nameValue[0].substring(0, nameValue[0].indexOf('.')),
-                    nameValue[0].substring(nameValue[0].indexOf('.') + 1) + ".value", number(nameValue[1]));
-        }
         MANCHESTER_SW app = new MANCHESTER_SW(env);
-        for (String setting : settings) {
+        File out = new File("out");
+        for (String setting : Arrays.asList(args).subList(1, args.length)) {
             String[] nameValue = setting.split("=", 2);
-            if (nameValue[0].equals("out") || nameValue[0].contains(".")) continue;
-            GWidget widget = app.getWidgets().stream().filter(w -> nameValue[0].equals(w.getProperty("widgetName")))
-                    .findFirst().orElseThrow(() -> new IllegalArgumentException("no widget " + nameValue[0]));
-            widget.setProperty("value", widget instanceof GCheck ? (Object) Boolean.valueOf(nameValue[1])
-                    : widget instanceof GInteger ? (Object) Integer.valueOf(nameValue[1])
-                    : widget instanceof GFloat ? (Object) Float.valueOf(nameValue[1]) : nameValue[1]);
+            int dot = nameValue[0].indexOf('.');
+            if (nameValue[0].equals("out")) {
+                out = new File(nameValue[1]);
+            } else if (dot > 0) {
+                env.setAppValue(nameValue[0].substring(0, dot), nameValue[0].substring(dot + 1) + ".value", number(nameValue[1]));
+            } else {
+                GWidget widget = app.getWidgets().stream().filter(w -> nameValue[0].equals(w.getProperty("widgetName")))
+                        .findFirst().orElseThrow(() -> new IllegalArgumentException("no widget " + nameValue[0]));
+                widget.setProperty("value", widget instanceof GCheck ? (Object) Boolean.valueOf(nameValue[1])
+                        : widget instanceof GInteger ? (Object) Integer.valueOf(nameValue[1])
+                        : widget instanceof GFloat ? (Object) Float.valueOf(nameValue[1]) : nameValue[1]);
+            }
         }
 
         System.out.println("\n" + app.getInstanceLabel() + " for " + device + "\nwidgets:");
