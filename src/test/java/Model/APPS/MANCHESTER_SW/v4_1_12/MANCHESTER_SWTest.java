@@ -97,15 +97,15 @@ class MANCHESTER_SWTest {
         assertEquals(11, ids.size());
         assertTrue(ids.containsKey("XMC4.5.*.*.*") && ids.containsKey("XMC1.1.*.*.*"));
 
-        Object version = app.getVersion();
-        try {
-            app.setVersion("4.1.13");
-            assertEquals("4.1.13", app.getVersion());
-            app.setSoftwareIDs(Map.of("XMC1.4.*.*.*", "1.0.0"));
-            assertEquals(Map.of("XMC1.4.*.*.*", "1.0.0"), app.getSoftwareIDs());
-        } finally {
-            app.setVersion(version);
-            app.setSoftwareIDs(ids);
+        for (String name : List.of("Version", "CategoriesDescription", "MinDaveVersion", "Keywords", "SoftwareIDs",
+                "Singleton", "InitProvider", "Deprecated", "Sharable", "Description")) {
+            Object was = MANCHESTER_SW.class.getMethod("get" + name).invoke(app), given = List.of(name);
+            try {
+                MANCHESTER_SW.class.getMethod("set" + name, Object.class).invoke(app, given);
+                assertSame(given, MANCHESTER_SW.class.getMethod("get" + name).invoke(app), name);
+            } finally {
+                MANCHESTER_SW.class.getMethod("set" + name, Object.class).invoke(app, was);
+            }
         }
     }
 
