@@ -991,14 +991,14 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
         // a different output name. All five slots come from one call-site array fetched once at
         // the top, so slots 349 to 353 must stay distinct from the slots used elsewhere in the
         // class.
-        CallSite[] callSites = $getCallSiteArray();
-        callSites[349].callStatic(MANCHESTER_SW.class, "manchester_sw.c", "manchester_sw.c");
-        callSites[350].callStatic(MANCHESTER_SW.class, "manchester_sw.h", "manchester_sw.h");
-        callSites[351].callStatic(MANCHESTER_SW.class, "manchester_sw_confh.tmpl", "manchester_sw_conf.h");
-        callSites[352].callStatic(MANCHESTER_SW.class, "manchester_sw_confc.tmpl", "manchester_sw_conf.c");
+        CallSite[] callSiteArray = $getCallSiteArray();
+        callSiteArray[349].callStatic(MANCHESTER_SW.class, "manchester_sw.c", "manchester_sw.c");
+        callSiteArray[350].callStatic(MANCHESTER_SW.class, "manchester_sw.h", "manchester_sw.h");
+        callSiteArray[351].callStatic(MANCHESTER_SW.class, "manchester_sw_confh.tmpl", "manchester_sw_conf.h");
+        callSiteArray[352].callStatic(MANCHESTER_SW.class, "manchester_sw_confc.tmpl", "manchester_sw_conf.c");
         // Only the result of this last call is returned. The four calls above run only for their
         // side effects, and their results are discarded.
-        return callSites[353].callStatic(MANCHESTER_SW.class, "manchester_sw_externh.tmpl", "manchester_sw_extern.h");
+        return callSiteArray[353].callStatic(MANCHESTER_SW.class, "manchester_sw_externh.tmpl", "manchester_sw_extern.h");
     }
     
     /**
@@ -1694,9 +1694,9 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] sites = $getCallSiteArray();
-			return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Using GPIO and SYSTIMER")
-					&& DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
+			CallSite[] callSiteArray = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Using GPIO and SYSTIMER")
+					&& DefaultTypeTransformation.booleanUnbox(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)));
 		}
 
 		public Object doCall() throws Throwable {
@@ -1774,9 +1774,9 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] sites = $getCallSiteArray();
-			return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Using SPI")
-					&& DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)));
+			CallSite[] callSiteArray = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Using SPI")
+					&& DefaultTypeTransformation.booleanUnbox(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)));
 		}
 
 		public Object doCall() throws Throwable {
@@ -1854,8 +1854,8 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] sites = $getCallSiteArray();
-			return DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)));
+			CallSite[] callSiteArray = $getCallSiteArray();
+			return DefaultTypeTransformation.booleanUnbox(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)));
 		}
 
 		public Object doCall() throws Throwable {
@@ -1933,16 +1933,16 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] sites = $getCallSiteArray();
-			// sites[1] reads gcheck_enable_manchester_decoding from this closure and sites[0] its
+			CallSite[] callSiteArray = $getCallSiteArray();
+			// callSiteArray[1] reads gcheck_enable_manchester_decoding from this closure and callSiteArray[0] its
 			// "value". The Groovy truth of that value picks the branch, so null or false both lead
 			// to 64.
-			if (DefaultTypeTransformation.booleanUnbox(sites[0]
-					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))) {
-				// sites[3] reads appres_cpu and sites[2] calls getVal on it with the path list.
+			if (DefaultTypeTransformation.booleanUnbox(callSiteArray[0]
+					.callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)))) {
+				// callSiteArray[3] reads appres_cpu and callSiteArray[2] calls getVal on it with the path list.
 				// The result is coerced to Integer, so a value that cannot be converted fails here
 				// instead of being returned as is.
-				Integer temp = (Integer) ScriptBytecodeAdapter.asType(sites[2].call(sites[3]
+				Integer temp = (Integer) ScriptBytecodeAdapter.asType(callSiteArray[2].call(callSiteArray[3]
 						.callGroovyObjectGetProperty(this),
 						ScriptBytecodeAdapter.createList(new Object[] { "gint_maxInterruptPreemptPriority", "value" })),
 						Integer.class);
@@ -2031,7 +2031,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 		}
 
 		/**
-		 * Index order here fixes which property or method each sites[n] in doCall resolves. Any
+		 * Index order here fixes which property or method each callSiteArray[n] in doCall resolves. Any
 		 * change must keep doCall's indexes in step.
 		 */
 		private static void $createCallSiteArray_1(String[] ss) {
@@ -2050,10 +2050,10 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] sites = $getCallSiteArray();
+			CallSite[] callSiteArray = $getCallSiteArray();
 			// Returns whatever getVal yields for gfloat_pclkactfrq without converting its type, so
 			// callers get the raw object from appres_clock.
-			return sites[0].call(sites[1].callGroovyObjectGetProperty(this),
+			return callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(this),
 					ScriptBytecodeAdapter.createList(new Object[] { "gfloat_pclkactfrq", "value" }));
 		}
 
@@ -2127,12 +2127,12 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] sites = $getCallSiteArray();
+			CallSite[] callSiteArray = $getCallSiteArray();
 			// Same logic as _closure6: the preempt priority from appres_cpu when decoding is
 			// enabled, otherwise 64.
-			if (DefaultTypeTransformation.booleanUnbox(sites[0]
-					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))) {
-				Integer temp = (Integer) ScriptBytecodeAdapter.asType(sites[2].call(sites[3]
+			if (DefaultTypeTransformation.booleanUnbox(callSiteArray[0]
+					.callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)))) {
+				Integer temp = (Integer) ScriptBytecodeAdapter.asType(callSiteArray[2].call(callSiteArray[3]
 						.callGroovyObjectGetProperty(this),
 						ScriptBytecodeAdapter.createList(new Object[] { "gint_maxInterruptPreemptPriority", "value" })),
 						Integer.class);
@@ -2218,12 +2218,12 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] sites = $getCallSiteArray();
-			if (DefaultTypeTransformation.booleanUnbox(sites[0]
-					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))) {
+			CallSite[] callSiteArray = $getCallSiteArray();
+			if (DefaultTypeTransformation.booleanUnbox(callSiteArray[0]
+					.callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)))) {
 				// Reads gint_maxInterruptSubPriority, unlike _closure6 and _closure9, which read
 				// the preempt priority. The branch condition and the 64 fallback are the same.
-				Integer temp = (Integer) ScriptBytecodeAdapter.asType(sites[2].call(sites[3]
+				Integer temp = (Integer) ScriptBytecodeAdapter.asType(callSiteArray[2].call(callSiteArray[3]
 						.callGroovyObjectGetProperty(this),
 						ScriptBytecodeAdapter.createList(new Object[] { "gint_maxInterruptSubPriority", "value" })),
 						Integer.class);
@@ -2306,10 +2306,10 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] sites = $getCallSiteArray();
+			CallSite[] callSiteArray = $getCallSiteArray();
 			// Same as _closure8 but for gfloat_actsysfreq; the result is passed through
 			// unconverted.
-			return sites[0].call(sites[1].callGroovyObjectGetProperty(this),
+			return callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(this),
 					ScriptBytecodeAdapter.createList(new Object[] { "gfloat_actsysfreq", "value" }));
 		}
 
@@ -2388,20 +2388,20 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] sites = $getCallSiteArray();
+			CallSite[] callSiteArray = $getCallSiteArray();
 			// True whenever decoding is enabled, whatever the technique; with decoding off, it is
 			// true only if encoding is enabled and the technique text equals "Using GPIO and
 			// SYSTIMER" exactly. The ternaries group as (technique && encoding) ? true : (decoding
 			// ? true : false).
 			return ScriptBytecodeAdapter
-					.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
+					.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)),
 							"Using GPIO and SYSTIMER")
 					&& DefaultTypeTransformation
-							.booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)))
+							.booleanUnbox(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)))
 							? true
 							: DefaultTypeTransformation
-									.booleanUnbox(sites[4].callGroovyObjectGetProperty(
-											sites[5].callGroovyObjectGetProperty(this))) ? true : false;
+									.booleanUnbox(callSiteArray[4].callGroovyObjectGetProperty(
+											callSiteArray[5].callGroovyObjectGetProperty(this))) ? true : false;
 		}
 
 		public Object doCall() throws Throwable {
@@ -2462,9 +2462,9 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 		}
 
 		/**
-		 * The indexes used in doCall depend on this order: sites[1] reads the technique combo and
-		 * sites[0] its value, sites[3] and sites[2] do the same for the encoding check, and
-		 * sites[5] and sites[4] for the decoding check. Reordering entries without updating doCall
+		 * The indexes used in doCall depend on this order: callSiteArray[1] reads the technique combo and
+		 * callSiteArray[0] its value, callSiteArray[3] and callSiteArray[2] do the same for the encoding check, and
+		 * callSiteArray[5] and callSiteArray[4] for the decoding check. Reordering entries without updating doCall
 		 * reads the wrong controls.
 		 */
 		private static void $createCallSiteArray_1(String[] ss) {
@@ -2809,11 +2809,11 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] sites = $getCallSiteArray();
-			if (DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)))
-					|| (ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "Using GPIO and SYSTIMER")
-							&& DefaultTypeTransformation.booleanUnbox(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))))) {
-				return sites[6].call(sites[7].callGroovyObjectGetProperty(this),
+			CallSite[] callSiteArray = $getCallSiteArray();
+			if (DefaultTypeTransformation.booleanUnbox(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)))
+					|| (ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), "Using GPIO and SYSTIMER")
+							&& DefaultTypeTransformation.booleanUnbox(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this))))) {
+				return callSiteArray[6].call(callSiteArray[7].callGroovyObjectGetProperty(this),
 						ScriptBytecodeAdapter.createList(new Object[] { "ginteger_systickinterval", "value" }));
 			} else {
 				return 0;
@@ -2987,8 +2987,8 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 			super(_outerInstance, _thisObject); 
 		}
 		public  Object doCall(Object it) throws Throwable{
-			CallSite[] __$getCallSiteArray = $getCallSiteArray();
-			return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[0].callGroovyObjectGetProperty(__$getCallSiteArray[1].callGroovyObjectGetProperty(this)),true); 
+			CallSite[] callSiteArray = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)),true); 
 		}
 		public  Object doCall() throws Throwable{
 			$getCallSiteArray();
@@ -3047,8 +3047,8 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 			super(_outerInstance, _thisObject); 
 		}
 		public  Object doCall(Object it) throws Throwable{
-			CallSite[] __$getCallSiteArray = $getCallSiteArray();
-			return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[0].callGroovyObjectGetProperty(__$getCallSiteArray[1].callGroovyObjectGetProperty(this)),true); 
+			CallSite[] callSiteArray = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)),true); 
 		}
 		public  Object doCall() throws Throwable{
 			$getCallSiteArray();
@@ -3107,8 +3107,8 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 			super(_outerInstance, _thisObject); 
 		}
 		public  Object doCall(Object it) throws Throwable{
-			CallSite[] __$getCallSiteArray = $getCallSiteArray();
-			return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[0].callGroovyObjectGetProperty(__$getCallSiteArray[1].callGroovyObjectGetProperty(this)),true); 
+			CallSite[] callSiteArray = $getCallSiteArray();
+			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)),true); 
 		}
 		public  Object doCall() throws Throwable{
 			$getCallSiteArray();
@@ -3167,11 +3167,11 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 			super(_outerInstance, _thisObject); 
 		}
 		public  Object doCall(Object it) throws Throwable{
-			CallSite[] __$getCallSiteArray = $getCallSiteArray();
+			CallSite[] callSiteArray = $getCallSiteArray();
 			if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()){ 
-				return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[4].callGroovyObjectGetProperty(__$getCallSiteArray[5].callGroovyObjectGetProperty(this)),true)||ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[6].callGroovyObjectGetProperty(__$getCallSiteArray[7].callGroovyObjectGetProperty(this)),true); 
+				return ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)),true)||ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)),true); 
 			} 
-			return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[0].callGroovyObjectGetProperty(__$getCallSiteArray[1].callGroovyObjectGetProperty(this)),true)||ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[2].callGroovyObjectGetProperty(__$getCallSiteArray[3].callGroovyObjectGetProperty(this)),true); 
+			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)),true)||ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)),true); 
 		}
 		public  Object doCall() throws Throwable{
 			$getCallSiteArray();
@@ -3236,11 +3236,11 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 			super(_outerInstance, _thisObject); 
 		}
 		public  Object doCall(Object it) throws Throwable{
-			CallSite[] __$getCallSiteArray = $getCallSiteArray();
+			CallSite[] callSiteArray = $getCallSiteArray();
 			if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()){ 
-				return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[4].callGroovyObjectGetProperty(__$getCallSiteArray[5].callGroovyObjectGetProperty(this)),true)||ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[6].callGroovyObjectGetProperty(__$getCallSiteArray[7].callGroovyObjectGetProperty(this)),true); 
+				return ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)),true)||ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)),true); 
 			} 
-			return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[0].callGroovyObjectGetProperty(__$getCallSiteArray[1].callGroovyObjectGetProperty(this)),true)||ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[2].callGroovyObjectGetProperty(__$getCallSiteArray[3].callGroovyObjectGetProperty(this)),true); 
+			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)),true)||ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)),true); 
 		}
 		public  Object doCall() throws Throwable{
 			$getCallSiteArray();
@@ -3305,11 +3305,11 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 			super(_outerInstance, _thisObject); 
 		}
 		public  Object doCall(Object it) throws Throwable{
-			CallSite[] __$getCallSiteArray = $getCallSiteArray();
+			CallSite[] callSiteArray = $getCallSiteArray();
 			if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()){ 
-				return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[4].callGroovyObjectGetProperty(__$getCallSiteArray[5].callGroovyObjectGetProperty(this)),true)||ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[6].callGroovyObjectGetProperty(__$getCallSiteArray[7].callGroovyObjectGetProperty(this)),true); 
+				return ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)),true)||ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)),true); 
 			} 
-			return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[0].callGroovyObjectGetProperty(__$getCallSiteArray[1].callGroovyObjectGetProperty(this)),true)||ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[2].callGroovyObjectGetProperty(__$getCallSiteArray[3].callGroovyObjectGetProperty(this)),true); 
+			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)),true)||ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)),true); 
 		}
 		public  Object doCall() throws Throwable{
 			$getCallSiteArray();
@@ -3384,17 +3384,17 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 			super(_outerInstance, _thisObject); 
 		}
 		public  Object doCall(Object it) throws Throwable{
-			CallSite[] __$getCallSiteArray = $getCallSiteArray();
+			CallSite[] callSiteArray = $getCallSiteArray();
 			// fast path when the standard meta class is in use
 			if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()){ 
 				// This fast path reads call sites 4 to 7, and the fallback below reads 0 to 3.
 				// Both halves of the string table must name the same properties in the same order,
 				// or the two paths will give different answers.
-				return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[4].callGroovyObjectGetProperty(__$getCallSiteArray[5].callGroovyObjectGetProperty(this)),true)||ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[6].callGroovyObjectGetProperty(__$getCallSiteArray[7].callGroovyObjectGetProperty(this)),true); 
+				return ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)),true)||ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)),true); 
 			} 
 			// This is Groovy equality against true, so a null or false checkbox value makes its
 			// side false. The encoding checkbox is read only when decoding is not already true.
-			return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[0].callGroovyObjectGetProperty(__$getCallSiteArray[1].callGroovyObjectGetProperty(this)),true)||ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[2].callGroovyObjectGetProperty(__$getCallSiteArray[3].callGroovyObjectGetProperty(this)),true); 
+			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)),true)||ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)),true); 
 		}
 		public  Object doCall() throws Throwable{
 			$getCallSiteArray();
@@ -3472,14 +3472,14 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 			super(_outerInstance, _thisObject); 
 		}
 		public  Object doCall(Object it) throws Throwable{
-			CallSite[] __$getCallSiteArray = $getCallSiteArray();
+			CallSite[] callSiteArray = $getCallSiteArray();
 			if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()){ 
 				// This is the same expression as the fallback, but it reads call sites 4 to 7.
-				return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[4].callGroovyObjectGetProperty(__$getCallSiteArray[5].callGroovyObjectGetProperty(this)),true)||ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[6].callGroovyObjectGetProperty(__$getCallSiteArray[7].callGroovyObjectGetProperty(this)),true); 
+				return ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)),true)||ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)),true); 
 			} 
 			// Either enabled checkbox is enough, and the encoding checkbox is read only when
 			// decoding is not true.
-			return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[0].callGroovyObjectGetProperty(__$getCallSiteArray[1].callGroovyObjectGetProperty(this)),true)||ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[2].callGroovyObjectGetProperty(__$getCallSiteArray[3].callGroovyObjectGetProperty(this)),true); 
+			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)),true)||ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)),true); 
 		}
 		public  Object doCall() throws Throwable{
 			$getCallSiteArray();
@@ -3547,15 +3547,15 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 			super(_outerInstance, _thisObject); 
 		}
 		public  Object doCall(Object it) throws Throwable{
-			CallSite[] __$getCallSiteArray = $getCallSiteArray();
+			CallSite[] callSiteArray = $getCallSiteArray();
 			if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()){ 
 				// This uses call sites 4 to 7, which must name the same checkboxes as sites 0 to
 				// 3.
-				return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[4].callGroovyObjectGetProperty(__$getCallSiteArray[5].callGroovyObjectGetProperty(this)),true)||ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[6].callGroovyObjectGetProperty(__$getCallSiteArray[7].callGroovyObjectGetProperty(this)),true); 
+				return ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)),true)||ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)),true); 
 			} 
 			// Either enabled checkbox is enough, and the encoding checkbox is read only when
 			// decoding is not true.
-			return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[0].callGroovyObjectGetProperty(__$getCallSiteArray[1].callGroovyObjectGetProperty(this)),true)||ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[2].callGroovyObjectGetProperty(__$getCallSiteArray[3].callGroovyObjectGetProperty(this)),true); 
+			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)),true)||ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)),true); 
 		}
 		public  Object doCall() throws Throwable{
 			$getCallSiteArray();
@@ -3624,10 +3624,10 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 			super(_outerInstance, _thisObject); 
 		}
 		public  Object doCall(Object it) throws Throwable{
-			CallSite[] __$getCallSiteArray = $getCallSiteArray();
+			CallSite[] callSiteArray = $getCallSiteArray();
 			// This is an exact, case-sensitive match on the combo text. Any other selection,
 			// including null, yields false.
-			return  ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[0].callGroovyObjectGetProperty(__$getCallSiteArray[1].callGroovyObjectGetProperty(this)),"IEEE 802.3"); 
+			return  ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)),"IEEE 802.3"); 
 		}
 		public  Object doCall() throws Throwable{
 			$getCallSiteArray();
@@ -3689,10 +3689,10 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 			super(_outerInstance, _thisObject); 
 		}
 		public  Object doCall(Object it) throws Throwable{
-			CallSite[] __$getCallSiteArray = $getCallSiteArray();
+			CallSite[] callSiteArray = $getCallSiteArray();
 			// Only the exact text "G.E.Thomas" matches, so for any one selection this and
 			// _closure25 are never both true.
-			return  ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[0].callGroovyObjectGetProperty(__$getCallSiteArray[1].callGroovyObjectGetProperty(this)),"G.E.Thomas"); 
+			return  ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)),"G.E.Thomas"); 
 		}
 		public  Object doCall() throws Throwable{
 			$getCallSiteArray();
@@ -3752,16 +3752,16 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 			super(_outerInstance, _thisObject); 
 		}
 		public  Object doCall(Object it) throws Throwable{
-			CallSite[] __$getCallSiteArray = $getCallSiteArray();
+			CallSite[] callSiteArray = $getCallSiteArray();
 			if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()){ 
 				// All three selections must match, and evaluation stops at the first mismatch, so
 				// later combos are not read. The literals must equal the combo entries character
 				// for character, including the capitals in "Start Of Bit".
-				return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[6].callGroovyObjectGetProperty(__$getCallSiteArray[7].callGroovyObjectGetProperty(this)),"G.E.Thomas")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[8].callGroovyObjectGetProperty(__$getCallSiteArray[9].callGroovyObjectGetProperty(this)),"Discard")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[10].callGroovyObjectGetProperty(__$getCallSiteArray[11].callGroovyObjectGetProperty(this)),"Start Of Bit"); 
+				return ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)),"G.E.Thomas")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)),"Discard")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)),"Start Of Bit"); 
 			} 
 			// The fallback reads call sites 0 to 5 and must stay in step with sites 6 to 11 used
 			// above.
-			return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[0].callGroovyObjectGetProperty(__$getCallSiteArray[1].callGroovyObjectGetProperty(this)),"G.E.Thomas")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[2].callGroovyObjectGetProperty(__$getCallSiteArray[3].callGroovyObjectGetProperty(this)),"Discard")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[4].callGroovyObjectGetProperty(__$getCallSiteArray[5].callGroovyObjectGetProperty(this)),"Start Of Bit"); 
+			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)),"G.E.Thomas")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)),"Discard")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)),"Start Of Bit"); 
 		}
 		public  Object doCall() throws Throwable{
 			$getCallSiteArray();
@@ -3832,15 +3832,15 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 			super(_outerInstance, _thisObject); 
 		}
 		public  Object doCall(Object it) throws Throwable{
-			CallSite[] __$getCallSiteArray = $getCallSiteArray();
+			CallSite[] callSiteArray = $getCallSiteArray();
 			if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()){ 
 				// This is identical to _closure27 apart from the convention text. Keep the
 				// first-bit and first-edge literals the same in both closures.
-				return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[6].callGroovyObjectGetProperty(__$getCallSiteArray[7].callGroovyObjectGetProperty(this)),"IEEE 802.3")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[8].callGroovyObjectGetProperty(__$getCallSiteArray[9].callGroovyObjectGetProperty(this)),"Discard")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[10].callGroovyObjectGetProperty(__$getCallSiteArray[11].callGroovyObjectGetProperty(this)),"Start Of Bit"); 
+				return ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)),"IEEE 802.3")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)),"Discard")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)),"Start Of Bit"); 
 			} 
 			// All three selections must match, and evaluation stops at the first one that does
 			// not.
-			return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[0].callGroovyObjectGetProperty(__$getCallSiteArray[1].callGroovyObjectGetProperty(this)),"IEEE 802.3")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[2].callGroovyObjectGetProperty(__$getCallSiteArray[3].callGroovyObjectGetProperty(this)),"Discard")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[4].callGroovyObjectGetProperty(__$getCallSiteArray[5].callGroovyObjectGetProperty(this)),"Start Of Bit"); 
+			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)),"IEEE 802.3")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)),"Discard")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)),"Start Of Bit"); 
 		}
 		public  Object doCall() throws Throwable{
 			$getCallSiteArray();
@@ -3913,11 +3913,11 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 			super(_outerInstance, _thisObject); 
 		}
 		public  Object doCall(Object it) throws Throwable{
-			CallSite[] __$getCallSiteArray = $getCallSiteArray();
+			CallSite[] callSiteArray = $getCallSiteArray();
 			if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()){ 
-				return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[6].callGroovyObjectGetProperty(__$getCallSiteArray[7].callGroovyObjectGetProperty(this)),"IEEE 802.3")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[8].callGroovyObjectGetProperty(__$getCallSiteArray[9].callGroovyObjectGetProperty(this)),"Include")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[10].callGroovyObjectGetProperty(__$getCallSiteArray[11].callGroovyObjectGetProperty(this)),"Start Of Bit"); 
+				return ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)),"IEEE 802.3")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)),"Include")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)),"Start Of Bit"); 
 			} 
-			return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[0].callGroovyObjectGetProperty(__$getCallSiteArray[1].callGroovyObjectGetProperty(this)),"IEEE 802.3")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[2].callGroovyObjectGetProperty(__$getCallSiteArray[3].callGroovyObjectGetProperty(this)),"Include")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[4].callGroovyObjectGetProperty(__$getCallSiteArray[5].callGroovyObjectGetProperty(this)),"Start Of Bit"); 
+			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)),"IEEE 802.3")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)),"Include")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)),"Start Of Bit"); 
 		}
 		public  Object doCall() throws Throwable{
 			$getCallSiteArray();
@@ -3986,11 +3986,11 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 			super(_outerInstance, _thisObject); 
 		}
 		public  Object doCall(Object it) throws Throwable{
-			CallSite[] __$getCallSiteArray = $getCallSiteArray();
+			CallSite[] callSiteArray = $getCallSiteArray();
 			if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()){ 
-				return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[6].callGroovyObjectGetProperty(__$getCallSiteArray[7].callGroovyObjectGetProperty(this)),"G.E.Thomas")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[8].callGroovyObjectGetProperty(__$getCallSiteArray[9].callGroovyObjectGetProperty(this)),"Include")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[10].callGroovyObjectGetProperty(__$getCallSiteArray[11].callGroovyObjectGetProperty(this)),"Start Of Bit"); 
+				return ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)),"G.E.Thomas")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)),"Include")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)),"Start Of Bit"); 
 			} 
-			return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[0].callGroovyObjectGetProperty(__$getCallSiteArray[1].callGroovyObjectGetProperty(this)),"G.E.Thomas")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[2].callGroovyObjectGetProperty(__$getCallSiteArray[3].callGroovyObjectGetProperty(this)),"Include")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[4].callGroovyObjectGetProperty(__$getCallSiteArray[5].callGroovyObjectGetProperty(this)),"Start Of Bit"); 
+			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)),"G.E.Thomas")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)),"Include")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)),"Start Of Bit"); 
 		}
 		public  Object doCall() throws Throwable{
 			$getCallSiteArray();
@@ -4059,11 +4059,11 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 			super(_outerInstance, _thisObject); 
 		}
 		public  Object doCall(Object it) throws Throwable{
-			CallSite[] __$getCallSiteArray = $getCallSiteArray();
+			CallSite[] callSiteArray = $getCallSiteArray();
 			if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()){ 
-				return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[6].callGroovyObjectGetProperty(__$getCallSiteArray[7].callGroovyObjectGetProperty(this)),"G.E.Thomas")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[8].callGroovyObjectGetProperty(__$getCallSiteArray[9].callGroovyObjectGetProperty(this)),"Include")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[10].callGroovyObjectGetProperty(__$getCallSiteArray[11].callGroovyObjectGetProperty(this)),"Middle Of Bit (Chip)"); 
+				return ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)),"G.E.Thomas")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)),"Include")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)),"Middle Of Bit (Chip)"); 
 			} 
-			return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[0].callGroovyObjectGetProperty(__$getCallSiteArray[1].callGroovyObjectGetProperty(this)),"G.E.Thomas")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[2].callGroovyObjectGetProperty(__$getCallSiteArray[3].callGroovyObjectGetProperty(this)),"Include")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[4].callGroovyObjectGetProperty(__$getCallSiteArray[5].callGroovyObjectGetProperty(this)),"Middle Of Bit (Chip)"); 
+			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)),"G.E.Thomas")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)),"Include")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)),"Middle Of Bit (Chip)"); 
 		}
 		public  Object doCall() throws Throwable{
 			$getCallSiteArray();
@@ -4132,11 +4132,11 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 			super(_outerInstance, _thisObject); 
 		}
 		public  Object doCall(Object it) throws Throwable{
-			CallSite[] __$getCallSiteArray = $getCallSiteArray();
+			CallSite[] callSiteArray = $getCallSiteArray();
 			if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()){ 
-				return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[6].callGroovyObjectGetProperty(__$getCallSiteArray[7].callGroovyObjectGetProperty(this)),"IEEE 802.3")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[8].callGroovyObjectGetProperty(__$getCallSiteArray[9].callGroovyObjectGetProperty(this)),"Include")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[10].callGroovyObjectGetProperty(__$getCallSiteArray[11].callGroovyObjectGetProperty(this)),"Middle Of Bit (Chip)"); 
+				return ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)),"IEEE 802.3")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)),"Include")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)),"Middle Of Bit (Chip)"); 
 			} 
-			return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[0].callGroovyObjectGetProperty(__$getCallSiteArray[1].callGroovyObjectGetProperty(this)),"IEEE 802.3")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[2].callGroovyObjectGetProperty(__$getCallSiteArray[3].callGroovyObjectGetProperty(this)),"Include")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[4].callGroovyObjectGetProperty(__$getCallSiteArray[5].callGroovyObjectGetProperty(this)),"Middle Of Bit (Chip)"); 
+			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)),"IEEE 802.3")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)),"Include")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)),"Middle Of Bit (Chip)"); 
 		}
 		public  Object doCall() throws Throwable{
 			$getCallSiteArray();
@@ -4205,11 +4205,11 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 			super(_outerInstance, _thisObject); 
 		}
 		public  Object doCall(Object it) throws Throwable{
-			CallSite[] __$getCallSiteArray = $getCallSiteArray();
+			CallSite[] callSiteArray = $getCallSiteArray();
 			if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()){ 
-				return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[6].callGroovyObjectGetProperty(__$getCallSiteArray[7].callGroovyObjectGetProperty(this)),"IEEE 802.3")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[8].callGroovyObjectGetProperty(__$getCallSiteArray[9].callGroovyObjectGetProperty(this)),"Discard")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[10].callGroovyObjectGetProperty(__$getCallSiteArray[11].callGroovyObjectGetProperty(this)),"Middle Of Bit (Chip)"); 
+				return ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)),"IEEE 802.3")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)),"Discard")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)),"Middle Of Bit (Chip)"); 
 			} 
-			return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[0].callGroovyObjectGetProperty(__$getCallSiteArray[1].callGroovyObjectGetProperty(this)),"IEEE 802.3")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[2].callGroovyObjectGetProperty(__$getCallSiteArray[3].callGroovyObjectGetProperty(this)),"Discard")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[4].callGroovyObjectGetProperty(__$getCallSiteArray[5].callGroovyObjectGetProperty(this)),"Middle Of Bit (Chip)"); 
+			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)),"IEEE 802.3")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)),"Discard")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)),"Middle Of Bit (Chip)"); 
 		}
 		public  Object doCall() throws Throwable{
 			$getCallSiteArray();
@@ -4278,11 +4278,11 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 			super(_outerInstance, _thisObject); 
 		}
 		public  Object doCall(Object it) throws Throwable{
-			CallSite[] __$getCallSiteArray = $getCallSiteArray();
+			CallSite[] callSiteArray = $getCallSiteArray();
 			if(BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()){ 
-				return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[6].callGroovyObjectGetProperty(__$getCallSiteArray[7].callGroovyObjectGetProperty(this)),"G.E.Thomas")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[8].callGroovyObjectGetProperty(__$getCallSiteArray[9].callGroovyObjectGetProperty(this)),"Discard")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[10].callGroovyObjectGetProperty(__$getCallSiteArray[11].callGroovyObjectGetProperty(this)),"Middle Of Bit (Chip)"); 
+				return ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)),"G.E.Thomas")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)),"Discard")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)),"Middle Of Bit (Chip)"); 
 			} 
-			return ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[0].callGroovyObjectGetProperty(__$getCallSiteArray[1].callGroovyObjectGetProperty(this)),"G.E.Thomas")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[2].callGroovyObjectGetProperty(__$getCallSiteArray[3].callGroovyObjectGetProperty(this)),"Discard")&&ScriptBytecodeAdapter.compareEqual(__$getCallSiteArray[4].callGroovyObjectGetProperty(__$getCallSiteArray[5].callGroovyObjectGetProperty(this)),"Middle Of Bit (Chip)"); 
+			return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)),"G.E.Thomas")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)),"Discard")&&ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)),"Middle Of Bit (Chip)"); 
 		}
 		public  Object doCall() throws Throwable{
 			$getCallSiteArray();
@@ -4355,16 +4355,16 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
         }
         
         public Object doCall(final Object it) throws Throwable {
-            final CallSite[] arr = $getCallSiteArray();
+            final CallSite[] callSiteArray = $getCallSiteArray();
             // This branch runs only while the standard metaclass is in effect. Both branches test
             // the same three properties, so any change to the condition must be made in both.
             if (BytecodeInterface8.isOrigZ() && !_closure35.__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // && short-circuits: the checkbox values are read only when the selected logic is
                 // exactly "IEEE 802.3". compareEqual against true requires the value to equal true
                 // itself.
-                return ScriptBytecodeAdapter.compareEqual(arr[6].callGroovyObjectGetProperty(arr[7].callGroovyObjectGetProperty(this)), "IEEE 802.3") && (ScriptBytecodeAdapter.compareEqual(arr[8].callGroovyObjectGetProperty(arr[9].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(arr[10].callGroovyObjectGetProperty(arr[11].callGroovyObjectGetProperty(this)), true));
+                return ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), "IEEE 802.3") && (ScriptBytecodeAdapter.compareEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), true));
             }
-            return ScriptBytecodeAdapter.compareEqual(arr[0].callGroovyObjectGetProperty(arr[1].callGroovyObjectGetProperty(this)), "IEEE 802.3") && (ScriptBytecodeAdapter.compareEqual(arr[2].callGroovyObjectGetProperty(arr[3].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(arr[4].callGroovyObjectGetProperty(arr[5].callGroovyObjectGetProperty(this)), true));
+            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "IEEE 802.3") && (ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)), true));
         }
         
         /**
@@ -4400,7 +4400,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
         }
         
         /**
-         * Each index here pairs with the arr[n] call at the same index in doCall. Entries 6 to 11
+         * Each index here pairs with the callSiteArray[n] call at the same index in doCall. Entries 6 to 11
          * repeat 0 to 5 because the two branches use separate call sites. Reordering entries
          * changes which property each call reads.
          */
@@ -4467,15 +4467,15 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
         }
         
         public Object doCall(final Object it) throws Throwable {
-            final CallSite[] arr = $getCallSiteArray();
+            final CallSite[] callSiteArray = $getCallSiteArray();
             // This branch runs only while the standard metaclass is in effect. Both branches test
             // the same three properties, so any change to the condition must be made in both.
             if (BytecodeInterface8.isOrigZ() && !_closure36.__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // && short-circuits: the checkbox values are read only when the selected logic is
                 // exactly "G.E.Thomas". Either checkbox being true is enough.
-                return ScriptBytecodeAdapter.compareEqual(arr[6].callGroovyObjectGetProperty(arr[7].callGroovyObjectGetProperty(this)), "G.E.Thomas") && (ScriptBytecodeAdapter.compareEqual(arr[8].callGroovyObjectGetProperty(arr[9].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(arr[10].callGroovyObjectGetProperty(arr[11].callGroovyObjectGetProperty(this)), true));
+                return ScriptBytecodeAdapter.compareEqual(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), "G.E.Thomas") && (ScriptBytecodeAdapter.compareEqual(callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), true));
             }
-            return ScriptBytecodeAdapter.compareEqual(arr[0].callGroovyObjectGetProperty(arr[1].callGroovyObjectGetProperty(this)), "G.E.Thomas") && (ScriptBytecodeAdapter.compareEqual(arr[2].callGroovyObjectGetProperty(arr[3].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(arr[4].callGroovyObjectGetProperty(arr[5].callGroovyObjectGetProperty(this)), true));
+            return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "G.E.Thomas") && (ScriptBytecodeAdapter.compareEqual(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)), true));
         }
         
         public Object doCall() throws Throwable {
@@ -4555,10 +4555,10 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
         }
         
         public Object doCall(final Object it) throws Throwable {
-            final CallSite[] arr = $getCallSiteArray();
+            final CallSite[] callSiteArray = $getCallSiteArray();
             // For example, a data rate of 9600 gives 19200. The result has the same units as
             // ginteger_data_rate.
-            return arr[0].call(Math.class, arr[1].call(2, arr[2].callGroovyObjectGetProperty(arr[3].callGroovyObjectGetProperty(this))));
+            return callSiteArray[0].call(Math.class, callSiteArray[1].call(2, callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this))));
         }
         
         public Object doCall() throws Throwable {
@@ -4630,11 +4630,11 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
         }
         
         public Object doCall(final Object it) throws Throwable {
-            final CallSite[] arr = $getCallSiteArray();
+            final CallSite[] callSiteArray = $getCallSiteArray();
             // The rate is reduced by tolerance × rate / 100 and then rounded. For example, rate
             // 10000 with tolerance 5 gives 10000 − 500 = 9500. The multiply comes before the
             // divide, so a fractional percentage of the rate is kept until the final rounding.
-            return arr[0].call(Math.class, arr[1].call(arr[2].callGroovyObjectGetProperty(arr[3].callGroovyObjectGetProperty(this)), arr[4].call(arr[5].call(arr[6].callGroovyObjectGetProperty(arr[7].callGroovyObjectGetProperty(this)), arr[8].callGroovyObjectGetProperty(arr[9].callGroovyObjectGetProperty(this))), 100)));
+            return callSiteArray[0].call(Math.class, callSiteArray[1].call(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), callSiteArray[4].call(callSiteArray[5].call(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this))), 100)));
         }
         
         public Object doCall() throws Throwable {
@@ -4712,11 +4712,11 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
         }
         
         public Object doCall(final Object it) throws Throwable {
-            final CallSite[] arr = $getCallSiteArray();
+            final CallSite[] callSiteArray = $getCallSiteArray();
             // The rate is raised by tolerance × rate / 100 and then rounded. For example, rate
             // 10000 with tolerance 5 gives 10000 + 500 = 10500. This mirrors the minimum bound,
             // apart from the property that supplies the tolerance.
-            return arr[0].call(Math.class, arr[1].call(arr[2].callGroovyObjectGetProperty(arr[3].callGroovyObjectGetProperty(this)), arr[4].call(arr[5].call(arr[6].callGroovyObjectGetProperty(arr[7].callGroovyObjectGetProperty(this)), arr[8].callGroovyObjectGetProperty(arr[9].callGroovyObjectGetProperty(this))), 100)));
+            return callSiteArray[0].call(Math.class, callSiteArray[1].call(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this)), callSiteArray[4].call(callSiteArray[5].call(callSiteArray[6].callGroovyObjectGetProperty(callSiteArray[7].callGroovyObjectGetProperty(this)), callSiteArray[8].callGroovyObjectGetProperty(callSiteArray[9].callGroovyObjectGetProperty(this))), 100)));
         }
         
         public Object doCall() throws Throwable {
@@ -4798,10 +4798,10 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
         }
         
         public Object doCall(final Object it) throws Throwable {
-            final CallSite[] arr = $getCallSiteArray();
+            final CallSite[] callSiteArray = $getCallSiteArray();
             // matches() must cover the whole callback name, not just a part of it. A name that
             // only contains a valid function name is still reported as invalid.
-            final Boolean temp = !DefaultTypeTransformation.booleanUnbox(arr[2].call((Matcher)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.findRegex(arr[0].callGroovyObjectGetProperty(arr[1].callGroovyObjectGetProperty(this)), this.fn_regexp.get()), Matcher.class)));
+            final Boolean temp = !DefaultTypeTransformation.booleanUnbox(callSiteArray[2].call((Matcher)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.findRegex(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), this.fn_regexp.get()), Matcher.class)));
             return temp;
         }
         
@@ -4882,25 +4882,25 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
         }
         
         public Object doCall(final Object it) throws Throwable {
-            final CallSite[] arr = $getCallSiteArray();
+            final CallSite[] callSiteArray = $getCallSiteArray();
             // sys_interval starts at 0 and stays 0 on the branch where no timing check applies.
             int sys_interval = 0;
             Boolean temp = null;
             // The systick interval only matters when the SYSTIMER encoder technique is chosen with
             // encoding enabled, or when decoding is enabled. In every other case the result is
             // false and the rate is never read.
-            if ((ScriptBytecodeAdapter.compareEqual(arr[0].callGroovyObjectGetProperty(arr[1].callGroovyObjectGetProperty(this)), "Using GPIO and SYSTIMER") && DefaultTypeTransformation.booleanUnbox(arr[2].callGroovyObjectGetProperty(arr[3].callGroovyObjectGetProperty(this))))
-                    || DefaultTypeTransformation.booleanUnbox(arr[4].callGroovyObjectGetProperty(arr[5].callGroovyObjectGetProperty(this)))) {
+            if ((ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), "Using GPIO and SYSTIMER") && DefaultTypeTransformation.booleanUnbox(callSiteArray[2].callGroovyObjectGetProperty(callSiteArray[3].callGroovyObjectGetProperty(this))))
+                    || DefaultTypeTransformation.booleanUnbox(callSiteArray[4].callGroovyObjectGetProperty(callSiteArray[5].callGroovyObjectGetProperty(this)))) {
                 // A half bit period is 1/(2 × data rate), so the data rate is doubled first. For
                 // example, a data rate of 10000 gives 20000 here.
-                sys_interval = DefaultTypeTransformation.intUnbox(arr[6].call(arr[7].callGroovyObjectGetProperty(arr[8].callGroovyObjectGetProperty(this)), 2));
+                sys_interval = DefaultTypeTransformation.intUnbox(callSiteArray[6].call(callSiteArray[7].callGroovyObjectGetProperty(callSiteArray[8].callGroovyObjectGetProperty(this)), 2));
                 // This converts the doubled rate to a whole number of microseconds per half bit,
                 // e.g. 1000000 / 20000 = 50. intUnbox drops any fraction, so 1000000 / 6000 gives
                 // 166. A data rate of 0 makes the divisor 0 and this step fails.
-                sys_interval = DefaultTypeTransformation.intUnbox(arr[9].call(1000000, sys_interval));
+                sys_interval = DefaultTypeTransformation.intUnbox(callSiteArray[9].call(1000000, sys_interval));
                 // The match must be exact. A systick value of 50 against a computed 50 yields
                 // false, while 51 yields true.
-                if (ScriptBytecodeAdapter.compareEqual(arr[10].callGroovyObjectGetProperty(arr[11].callGroovyObjectGetProperty(this)), sys_interval)) {
+                if (ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), sys_interval)) {
                     temp = false;
                 }
                 else {
@@ -5709,8 +5709,8 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 
     /**
      * Index i here must name the property or method that the constructor calls through
-     * _local_callsite_instruction[i], and generateFiles through callSites[i]: 0 to 348 serve the
-     * constructor, 349 to 353 code generation.
+     * _local_callsite_instruction[i], and generateFiles through callSiteArray[i]: 0 to 348 serve
+     * the constructor, 349 to 353 code generation.
      */
     private static void createCallSiteNames(String[] names) {
         names[0] = "SolverVariable";
