@@ -219,7 +219,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
         // text. Closure 40 receives the text, not a compiled Pattern. It accepts a name that
         // starts with a letter or underscore (not a digit) followed by word characters, ending at
         // end of input: "tx_1" matches, "1tx" and "tx-1" do not.
-        String regexp = (String) ShortTypeHandling.castToString(ScriptBytecodeAdapter.bitwiseNegate("^[^\\d\\W]\\w*\\Z"));
+        String regexp = ShortTypeHandling.castToString(ScriptBytecodeAdapter.bitwiseNegate("^[^\\d\\W]\\w*\\Z"));
         Reference fn_regexp = new Reference(regexp);
 
         // These are wrapped in Reference because the closures take them as captured variables.
@@ -232,14 +232,14 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 
         // family_name is read from daveEnv through a chain of properties. Only its exact value
         // "XMC4" is tested, at lines 112 and in the required-app branch.
-        String family_name = (String) ShortTypeHandling.castToString(_local_callsite_instruction[5]
+        String family_name = ShortTypeHandling.castToString(_local_callsite_instruction[5]
                 .callGetProperty(_local_callsite_instruction[6]
                 .callGetProperty(_local_callsite_instruction[7].callGetProperty(_local_callsite_instruction[8].callGroovyObjectGetProperty(daveEnv)))));
         // family is wrapped so that _closure10 and _closure11 can read it.
         Reference family = new Reference(family_name);
 
         // series is compared only with "5" at line 116, as a String, so "05" would not match.
-        String series = (String) ShortTypeHandling.castToString(_local_callsite_instruction[9]
+        String series = ShortTypeHandling.castToString(_local_callsite_instruction[9]
                 .call(_local_callsite_instruction[10]
                 .callGetProperty(_local_callsite_instruction[11]
                 .callGetProperty(_local_callsite_instruction[12].callGetProperty(_local_callsite_instruction[13].callGroovyObjectGetProperty(daveEnv)))),
@@ -247,25 +247,25 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
                 .callGetProperty(_local_callsite_instruction[15]
                 .callGetProperty(_local_callsite_instruction[16].callGetProperty(_local_callsite_instruction[17].callGroovyObjectGetProperty(daveEnv))))));
 
-        String device = (String) ShortTypeHandling.castToString(_local_callsite_instruction[18]
+        String device = ShortTypeHandling.castToString(_local_callsite_instruction[18]
                 .callGetProperty(_local_callsite_instruction[19]
                 .callGetProperty(_local_callsite_instruction[20].callGetProperty(_local_callsite_instruction[21].callGroovyObjectGetProperty(daveEnv)))));
-        String device_Name = (String) ShortTypeHandling.castToString(_local_callsite_instruction[22]
+        String device_Name = ShortTypeHandling.castToString(_local_callsite_instruction[22]
                 .callGetProperty(_local_callsite_instruction[23]
                 .callGetProperty(_local_callsite_instruction[24].callGetProperty(_local_callsite_instruction[25].callGroovyObjectGetProperty(daveEnv)))));
-        String device_step = (String) ShortTypeHandling.castToString(_local_callsite_instruction[26]
+        String device_step = ShortTypeHandling.castToString(_local_callsite_instruction[26]
                 .callGetProperty(_local_callsite_instruction[27]
                 .callGetProperty(_local_callsite_instruction[28].callGetProperty(_local_callsite_instruction[29].callGroovyObjectGetProperty(daveEnv)))));
-        String device_package = (String) ShortTypeHandling.castToString(_local_callsite_instruction[30]
+        String device_package = ShortTypeHandling.castToString(_local_callsite_instruction[30]
                 .callGetProperty(_local_callsite_instruction[31]
                 .callGetProperty(_local_callsite_instruction[32].callGetProperty(_local_callsite_instruction[33].callGroovyObjectGetProperty(daveEnv)))));
-        String device_sofwareid = (String) ShortTypeHandling.castToString(_local_callsite_instruction[34]
+        String device_sofwareid = ShortTypeHandling.castToString(_local_callsite_instruction[34]
                 .callGetProperty(_local_callsite_instruction[35]
                 .callGetProperty(_local_callsite_instruction[36].callGetProperty(_local_callsite_instruction[37].callGroovyObjectGetProperty(daveEnv)))));
         // The comparison is exact and case-sensitive. Any other family name, including a null one,
         // takes the else branch and is handled like XMC1: XMC1 required apps, target_1x = 1, and
         // no maxSubPriority.
-        if (ScriptBytecodeAdapter.compareEqual((String) family.get(), "XMC4"))
+        if (ScriptBytecodeAdapter.compareEqual(family.get(), "XMC4"))
         {
             family_4x.set(Boolean.TRUE);
 
@@ -344,7 +344,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
                 (GroovyObject) _local_callsite_instruction[57].callGroovyObjectGetProperty(this), "value"))})), MF.class);
 
         //instantiating the required APPs
-        if (ScriptBytecodeAdapter.compareEqual((String) family.get(), "XMC4"))
+        if (ScriptBytecodeAdapter.compareEqual(family.get(), "XMC4"))
         {
             // XMC4xxx#Series
             appres_clock = (MRequiredApp) ScriptBytecodeAdapter.castToType(_local_callsite_instruction[58]
@@ -1009,7 +1009,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
      */
     public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(MANCHESTER_SW.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] {name},new String[] {"",""})), ScriptBytecodeAdapter.despreadList(new Object[0],new Object[] {args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(MANCHESTER_SW.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {name},new String[] {"",""})), ScriptBytecodeAdapter.despreadList(new Object[0],new Object[] {args}, new int[]{0}));
     }
     
     /**
@@ -1018,7 +1018,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
      */
     public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, MANCHESTER_SW.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] {name},new String[] {"",""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, MANCHESTER_SW.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {name},new String[] {"",""})));
     }
     
     /**
@@ -1027,7 +1027,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
      */
     public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(MANCHESTER_SW.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] {name},new String[] {"",""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(MANCHESTER_SW.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {name},new String[] {"",""})));
     }
     
     /**
@@ -1942,11 +1942,10 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 				// callSiteArray[3] reads appres_cpu and callSiteArray[2] calls getVal on it with the path list.
 				// The result is coerced to Integer, so a value that cannot be converted fails here
 				// instead of being returned as is.
-				Integer temp = (Integer) ScriptBytecodeAdapter.asType(callSiteArray[2].call(callSiteArray[3]
+				return ScriptBytecodeAdapter.asType(callSiteArray[2].call(callSiteArray[3]
 						.callGroovyObjectGetProperty(this),
 						ScriptBytecodeAdapter.createList(new Object[] { "gint_maxInterruptPreemptPriority", "value" })),
 						Integer.class);
-				return temp;
 			} else {
 				// Returned whenever decoding is off, without asking appres_cpu.
 				return 64;
@@ -2132,11 +2131,10 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 			// enabled, otherwise 64.
 			if (DefaultTypeTransformation.booleanUnbox(callSiteArray[0]
 					.callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)))) {
-				Integer temp = (Integer) ScriptBytecodeAdapter.asType(callSiteArray[2].call(callSiteArray[3]
+				return ScriptBytecodeAdapter.asType(callSiteArray[2].call(callSiteArray[3]
 						.callGroovyObjectGetProperty(this),
 						ScriptBytecodeAdapter.createList(new Object[] { "gint_maxInterruptPreemptPriority", "value" })),
 						Integer.class);
-				return temp;
 			} else {
 				return 64;
 			}
@@ -2223,11 +2221,10 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 					.callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)))) {
 				// Reads gint_maxInterruptSubPriority, unlike _closure6 and _closure9, which read
 				// the preempt priority. The branch condition and the 64 fallback are the same.
-				Integer temp = (Integer) ScriptBytecodeAdapter.asType(callSiteArray[2].call(callSiteArray[3]
+				return ScriptBytecodeAdapter.asType(callSiteArray[2].call(callSiteArray[3]
 						.callGroovyObjectGetProperty(this),
 						ScriptBytecodeAdapter.createList(new Object[] { "gint_maxInterruptSubPriority", "value" })),
 						Integer.class);
-				return temp;
 			} else {
 				return 64;
 			}
@@ -2510,7 +2507,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 		 */
 		public String getFamily() {
 			$getCallSiteArray();
-			return (String) ShortTypeHandling.castToString(family.get());
+			return ShortTypeHandling.castToString(family.get());
 		}
 
 		public Object doCall() {
@@ -2597,7 +2594,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 
 		public String getFamily() {
 			$getCallSiteArray();
-			return (String) ShortTypeHandling.castToString(family.get());
+			return ShortTypeHandling.castToString(family.get());
 		}
 
 		public Object doCall() {
@@ -4801,8 +4798,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
             final CallSite[] callSiteArray = $getCallSiteArray();
             // matches() must cover the whole callback name, not just a part of it. A name that
             // only contains a valid function name is still reported as invalid.
-            final Boolean temp = !DefaultTypeTransformation.booleanUnbox(callSiteArray[2].call((Matcher)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.findRegex(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), this.fn_regexp.get()), Matcher.class)));
-            return temp;
+            return !DefaultTypeTransformation.booleanUnbox(callSiteArray[2].call(ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.findRegex(callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)), this.fn_regexp.get()), Matcher.class)));
         }
         
         /**
@@ -4811,7 +4807,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
          */
         public String getFn_regexp() {
             $getCallSiteArray();
-            return (String)ShortTypeHandling.castToString(this.fn_regexp.get());
+            return ShortTypeHandling.castToString(this.fn_regexp.get());
         }
         
         public Object doCall() throws Throwable {
@@ -5150,13 +5146,13 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
                   // With an expected interval of 50, the text reads "...Configure SysTick timer
                   // period [us]: 50 in SYSTIMER APP...". The value is interpolated and then cast
                   // to String.
-                  display_message = (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{sys_interval}, new String[]{"SysTick interval is too high, Configure SysTick timer period [us]: ", " in SYSTIMER APP for proper MANCHESTER functionality."}));
+                  display_message = ShortTypeHandling.castToString(new GStringImpl(new Object[]{sys_interval}, new String[]{"SysTick interval is too high, Configure SysTick timer period [us]: ", " in SYSTIMER APP for proper MANCHESTER functionality."}));
               }
               else{
 
                   // Equal values also land here, so this text does not itself check for a match.
                   // The "too low" wording is accurate only when _closure42 reports a mismatch.
-                  display_message = (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{sys_interval}, new String[]{"SysTick interval is too low, Configure SysTick timer period [us]: ", " in SYSTIMER APP for proper MANCHESTER functionality."}));
+                  display_message = ShortTypeHandling.castToString(new GStringImpl(new Object[]{sys_interval}, new String[]{"SysTick interval is too low, Configure SysTick timer period [us]: ", " in SYSTIMER APP for proper MANCHESTER functionality."}));
               }
           }
           else{

@@ -192,7 +192,7 @@ public abstract class MANCHESTER_SW_GUI extends AppManifest  {
      */
     public Object this$dist$invoke$3(final String aName, final Object args) throws Throwable {
         getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(MANCHESTER_SW_GUI.class, this, (String) ShortTypeHandling.castToString((new GStringImpl(new Object[]{aName}, new String[]{"", ""}))), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(MANCHESTER_SW_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{aName}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
     /**
@@ -201,7 +201,7 @@ public abstract class MANCHESTER_SW_GUI extends AppManifest  {
      */
     public void this$dist$set$3(final String aName, final Object val) throws Throwable {
         getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(val, MANCHESTER_SW_GUI.class, this, (String) ShortTypeHandling.castToString((new GStringImpl(new Object[]{aName}, new String[]{"", ""}))));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(val, MANCHESTER_SW_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{aName}, new String[]{"", ""})));
     }
 
     /**
@@ -210,7 +210,7 @@ public abstract class MANCHESTER_SW_GUI extends AppManifest  {
      */
     public Object this$dist$get$3(final String aName) throws Throwable {
         getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(MANCHESTER_SW_GUI.class, this, (String) ShortTypeHandling.castToString((new GStringImpl(new Object[]{aName}, new String[]{"", ""}))));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(MANCHESTER_SW_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{aName}, new String[]{"", ""})));
     }
 
 
