@@ -1934,9 +1934,9 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] callSiteArray = $getCallSiteArray();
-			// callSiteArray[1] reads gcheck_enable_manchester_decoding from this closure and callSiteArray[0] its
-			// "value". The Groovy truth of that value picks the branch, so null or false both lead
-			// to 64.
+			// callSiteArray[1] reads gcheck_enable_manchester_decoding from this closure and
+			// callSiteArray[0] its "value". The Groovy truth of that value picks the branch, so
+			// null or false both lead to 64.
 			if (DefaultTypeTransformation.booleanUnbox(callSiteArray[0]
 					.callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this)))) {
 				// callSiteArray[3] reads appres_cpu and callSiteArray[2] calls getVal on it with the path list.
@@ -2459,10 +2459,10 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 		}
 
 		/**
-		 * The indexes used in doCall depend on this order: callSiteArray[1] reads the technique combo and
-		 * callSiteArray[0] its value, callSiteArray[3] and callSiteArray[2] do the same for the encoding check, and
-		 * callSiteArray[5] and callSiteArray[4] for the decoding check. Reordering entries without updating doCall
-		 * reads the wrong controls.
+		 * The indexes used in doCall depend on this order: callSiteArray[1] reads the technique
+		 * combo and callSiteArray[0] its value, callSiteArray[3] and callSiteArray[2] do the same
+		 * for the encoding check, and callSiteArray[5] and callSiteArray[4] for the decoding
+		 * check. Reordering entries without updating doCall reads the wrong controls.
 		 */
 		private static void $createCallSiteArray_1(String[] ss) {
 			ss[0] = "value";
@@ -4397,9 +4397,9 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
         }
         
         /**
-         * Each index here pairs with the callSiteArray[n] call at the same index in doCall. Entries 6 to 11
-         * repeat 0 to 5 because the two branches use separate call sites. Reordering entries
-         * changes which property each call reads.
+         * Each index here pairs with the callSiteArray[n] call at the same index in doCall.
+         * Entries 6 to 11 repeat 0 to 5 because the two branches use separate call sites.
+         * Reordering entries changes which property each call reads.
          */
         private static void $createCallSiteArray_1(final String[] ss) {
             ss[0] = "value";
@@ -4881,7 +4881,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
             final CallSite[] callSiteArray = $getCallSiteArray();
             // sys_interval starts at 0 and stays 0 on the branch where no timing check applies.
             int sys_interval = 0;
-            Boolean temp = null;
+            Boolean mismatch = null;
             // The systick interval only matters when the SYSTIMER encoder technique is chosen with
             // encoding enabled, or when decoding is enabled. In every other case the result is
             // false and the rate is never read.
@@ -4897,17 +4897,17 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
                 // The match must be exact. A systick value of 50 against a computed 50 yields
                 // false, while 51 yields true.
                 if (ScriptBytecodeAdapter.compareEqual(callSiteArray[10].callGroovyObjectGetProperty(callSiteArray[11].callGroovyObjectGetProperty(this)), sys_interval)) {
-                    temp = false;
+                    mismatch = false;
                 }
                 else {
-                    temp = true;
+                    mismatch = true;
                 }
             }
             else {
                 sys_interval = 0;
-                temp = false;
+                mismatch = false;
             }
-            return temp;
+            return mismatch;
         }
         
         public Object doCall() throws Throwable {
@@ -4986,7 +4986,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     private static java.lang.ref.SoftReference $callSiteArray;
     public _closure42(java.lang.Object _outerInstance, java.lang.Object _thisObject){
       super(_outerInstance, _thisObject);
-       CallSite[] callSiteArray = $getCallSiteArray();
+       $getCallSiteArray();
 
     }
 
@@ -5033,7 +5033,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
           return mismatch;
     }
     public java.lang.Object doCall() throws Throwable {
-        CallSite[] callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
     /**
@@ -5085,7 +5085,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     private static CallSiteArray $createCallSiteArray() {
         String[] array = new String[12];
         $createCallSiteArray_1(array);
-        return new CallSiteArray(_closure42.class, (String[])array);
+        return new CallSiteArray(_closure42.class, array);
     }
     /**
      * The call-site array is held through a SoftReference, so the GC may drop it under memory
@@ -5125,7 +5125,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     private static java.lang.ref.SoftReference $callSiteArray;
     public _closure43(java.lang.Object _outerInstance, java.lang.Object _thisObject){
       super(_outerInstance, _thisObject);
-       CallSite[] callSiteArray = $getCallSiteArray();
+       $getCallSiteArray();
 
     }
 
@@ -5166,7 +5166,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
 
     }
     public java.lang.Object doCall() throws Throwable {
-        CallSite[] callSiteArray = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
     protected MetaClass $getStaticMetaClass() {
@@ -5208,7 +5208,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     private static CallSiteArray $createCallSiteArray() {
         String[] array = new String[12];
         $createCallSiteArray_1(array);
-        return new CallSiteArray(_closure43.class, (String[])array);
+        return new CallSiteArray(_closure43.class, array);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
@@ -5239,7 +5239,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     private static java.lang.ref.SoftReference $callSiteArray;
     public _closure44(Object _outerInstance, Object _thisObject){
         super(_outerInstance, _thisObject);
-            CallSite[] callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
 
 
     }
@@ -5259,8 +5259,8 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
      * result.
      */
     public java.lang.Object doCall() throws Throwable {
-        CallSite[] callSiteArray = $getCallSiteArray();
-        return doCall((Object) null);
+        $getCallSiteArray();
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -5292,7 +5292,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     private static CallSiteArray $createCallSiteArray() {
         String[] array = new String[3];
         $createCallSiteArray_1(array);
-        return new CallSiteArray(_closure44.class, (String[])array);
+        return new CallSiteArray(_closure44.class, array);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
@@ -5324,7 +5324,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     private static java.lang.ref.SoftReference $callSiteArray;
     public _closure45(Object _outerInstance, Object _thisObject){
         super(_outerInstance, _thisObject);
-            CallSite[] callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
 
 
     }
@@ -5332,14 +5332,14 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         // Slot 0 is "plus", which joins the unwrapped name and the suffix as a string.
-        return (Object) callSiteArray[0].call(callSiteArray[1].callGetProperty(callSiteArray[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure45.class, (GroovyObject) callSiteArray[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+        return callSiteArray[0].call(callSiteArray[1].callGetProperty(callSiteArray[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure45.class, (GroovyObject) callSiteArray[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
 
 
     }
 
     public java.lang.Object doCall() throws Throwable {
-        CallSite[] callSiteArray = $getCallSiteArray();
-        return doCall((Object) null);
+        $getCallSiteArray();
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -5372,7 +5372,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     private static CallSiteArray $createCallSiteArray() {
         String[] array = new String[4];
         $createCallSiteArray_1(array);
-        return new CallSiteArray(_closure45.class, (String[])array);
+        return new CallSiteArray(_closure45.class, array);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
@@ -5403,7 +5403,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     private static java.lang.ref.SoftReference $callSiteArray;
     public _closure46(Object _outerInstance, Object _thisObject){
         super(_outerInstance, _thisObject);
-           CallSite[] callSiteArray = $getCallSiteArray();
+           $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -5414,8 +5414,8 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     }
 
     public java.lang.Object doCall() throws Throwable {
-        CallSite[] callSiteArray = $getCallSiteArray();
-        return doCall((Object) null);
+        $getCallSiteArray();
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -5447,7 +5447,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     private static CallSiteArray $createCallSiteArray() {
         String[] array = new String[3];
         $createCallSiteArray_1(array);
-        return new CallSiteArray(_closure46.class, (String[])array);
+        return new CallSiteArray(_closure46.class, array);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
@@ -5479,19 +5479,19 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     private static java.lang.ref.SoftReference $callSiteArray;
     public _closure47(Object _outerInstance, Object _thisObject){
         super(_outerInstance, _thisObject);
-            CallSite[] callSiteArray = $getCallSiteArray();
+            $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
-        return (Object) callSiteArray[0].call(callSiteArray[1].callGetProperty(callSiteArray[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure47.class, (GroovyObject) callSiteArray[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+        return callSiteArray[0].call(callSiteArray[1].callGetProperty(callSiteArray[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure47.class, (GroovyObject) callSiteArray[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
 
 
     }
 
     public java.lang.Object doCall() throws Throwable {
-        CallSite[] callSiteArray = $getCallSiteArray();
-        return doCall((Object) null);
+        $getCallSiteArray();
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -5524,7 +5524,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     private static CallSiteArray $createCallSiteArray() {
         String[] array = new String[4];
         $createCallSiteArray_1(array);
-        return new CallSiteArray(_closure47.class, (String[])array);
+        return new CallSiteArray(_closure47.class, array);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
@@ -5556,7 +5556,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     private static java.lang.ref.SoftReference $callSiteArray;
     public _closure48(Object _outerInstance, Object _thisObject){
         super(_outerInstance, _thisObject);
-           CallSite[] callSiteArray = $getCallSiteArray();
+           $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -5567,8 +5567,8 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     }
 
     public java.lang.Object doCall() throws Throwable {
-        CallSite[] callSiteArray = $getCallSiteArray();
-        return doCall((Object) null);
+        $getCallSiteArray();
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -5600,7 +5600,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     private static CallSiteArray $createCallSiteArray() {
         String[] array = new String[3];
         $createCallSiteArray_1(array);
-        return new CallSiteArray(_closure48.class, (String[])array);
+        return new CallSiteArray(_closure48.class, array);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
@@ -5632,19 +5632,19 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     private static java.lang.ref.SoftReference $callSiteArray;
     public _closure49(Object _outerInstance, Object _thisObject){
         super(_outerInstance, _thisObject);
-           CallSite[] callSiteArray = $getCallSiteArray();
+           $getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
-        return (Object) callSiteArray[0].call(callSiteArray[1].callGetProperty(callSiteArray[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure49.class, (GroovyObject) callSiteArray[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
+        return callSiteArray[0].call(callSiteArray[1].callGetProperty(callSiteArray[2].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(_closure49.class, (GroovyObject) callSiteArray[3].callGroovyObjectGetProperty(this), "displayName"))), "_signal");
 
 
     }
 
     public java.lang.Object doCall() throws Throwable {
-        CallSite[] callSiteArray = $getCallSiteArray();
-        return doCall((Object) null);
+        $getCallSiteArray();
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -5681,7 +5681,7 @@ public class MANCHESTER_SW extends MANCHESTER_SW_GUI {
     private static CallSiteArray $createCallSiteArray() {
         String[] array = new String[4];
         $createCallSiteArray_1(array);
-        return new CallSiteArray(_closure49.class, (String[])array);
+        return new CallSiteArray(_closure49.class, array);
     }
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;

@@ -574,9 +574,9 @@ public abstract class MANCHESTER_SW_GUI extends AppManifest  {
     }
 
     /**
-     * Index i here must name the factory that the constructor calls through callSiteArray[i]. The 41 entries
-     * cover 4 tabs, 13 images, 9 integers, 5 combos, 1 string, 3 checks, 2 labels, 1 group, 1
-     * priority and 2 messages.
+     * Index i here must name the factory that the constructor calls through callSiteArray[i].
+     * The 41 entries cover 4 tabs, 13 images, 9 integers, 5 combos, 1 string, 3 checks, 2 labels,
+     * 1 group, 1 priority and 2 messages.
      */
     private static void createCallSiteNames(String[] names) {
         names[0] = "GTab";
